@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.19.2's Inventory (class_1263).
+package net.minecraft;
+
+public interface class_1263 {
+   int method_5439();
+
+   boolean method_5442();
+
+   class_1799 method_5438(int slot);
+
+   class_1799 method_5434(int slot, int amount);
+
+   void method_5447(int slot, class_1799 stack);
+
+   default int method_5444() {
+      return 64;
+   }
+
+   void method_5431();
+
+   boolean method_5443(class_1657 player);
+
+   default boolean method_5437(int slot, class_1799 stack) {
+      return true;
+   }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2's BlockItem (class_1747): records its block, so that the block's
+// asItem is this item.
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+   private final class_2248 block;
+
+   public class_1747(class_2248 block, class_1792.class_1793 settings) {
+      super(settings);
+      this.block = block;
+      class_1792.field_8003.put(block, this);
+   }
+
+   public class_2248 method_7711() {
+      return this.block;
+   }
+}

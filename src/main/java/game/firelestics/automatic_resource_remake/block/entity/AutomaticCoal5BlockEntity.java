@@ -1,0 +1,12 @@
+package game.firelestics.automatic_resource_remake.block.entity;
+
+import game.firelestics.automatic_resource_remake.init.ArrModBlockEntities;
+
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+
+public class AutomaticCoal5BlockEntity extends AutomaticUnitBlockEntity {
+    public AutomaticCoal5BlockEntity(class_2338 position, class_2680 state) {
+        super(ArrModBlockEntities.AUTOMATIC_COAL_5, position, state, "automatic_coal_5", "Coal Automatic Unit (Tier 5)");
+    }
+}

@@ -1,0 +1,12 @@
+package game.firelestics.automatic_resource_remake.block.entity;
+
+import game.firelestics.automatic_resource_remake.init.ArrModBlockEntities;
+
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+
+public class AutomaticQuartz3BlockEntity extends AutomaticUnitBlockEntity {
+    public AutomaticQuartz3BlockEntity(class_2338 position, class_2680 state) {
+        super(ArrModBlockEntities.AUTOMATIC_QUARTZ_3, position, state, "automatic_quartz_3", "Quartz Automatic Unit (Tier 3)");
+    }
+}

@@ -45,10 +45,6 @@ public abstract class class_2586 {
       return this.cachedState;
    }
 
-   public class_1937 method_10997() {
-      return this.field_11863;
-   }
-
    public void method_31662(class_1937 world) {
       this.field_11863 = world;
    }

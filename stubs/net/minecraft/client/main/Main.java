@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Map;
 import net.fabricmc.loader.impl.FabricLoaderImpl;
+import net.minecraft.class_1263;
 import net.minecraft.class_1703;
 import net.minecraft.class_1713;
 import net.minecraft.class_1761;
@@ -19,6 +20,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2378;
 import net.minecraft.class_2487;
 import net.minecraft.class_2586;
+import net.minecraft.class_2624;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
@@ -105,8 +107,8 @@ public class Main {
                return;
             }
             class_2586 blockEntity = world.method_8321(pos(words));
-            out.println(class_2378.field_11146.method_10221(state.method_26204()) + (blockEntity instanceof net.minecraft.class_2624 container ? ": " + container.method_5476().getString() : ""));
-            if (blockEntity instanceof net.minecraft.class_1263 inventory) {
+            out.println(class_2378.field_11146.method_10221(state.method_26204()) + (blockEntity instanceof class_2624 container ? ": " + container.method_5476().getString() : ""));
+            if (blockEntity instanceof class_1263 inventory) {
                for (int slot = 0; slot < inventory.method_5439(); ++slot) {
                   printSlot(out, slot, inventory.method_5438(slot));
                }

@@ -14,8 +14,6 @@ import net.fabricmc.api.ModInitializer;
  * entity types and procedures need the blocks.
  */
 public class ArrMod implements ModInitializer {
-   public static final String MODID = "arr";
-
    @Override
    public void onInitialize() {
       ArrModTabs.load();

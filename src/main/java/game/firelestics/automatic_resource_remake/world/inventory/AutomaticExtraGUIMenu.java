@@ -2,8 +2,6 @@ package game.firelestics.automatic_resource_remake.world.inventory;
 
 import game.firelestics.automatic_resource_remake.init.ArrModMenus;
 
-import java.util.HashMap;
-
 import net.minecraft.class_1263;
 import net.minecraft.class_1277;
 import net.minecraft.class_1657;
@@ -11,7 +9,6 @@ import net.minecraft.class_1661;
 import net.minecraft.class_1703;
 import net.minecraft.class_1735;
 import net.minecraft.class_1799;
-import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2540;
 
@@ -20,9 +17,6 @@ import net.minecraft.class_2540;
  * main inventory, and 29 to 37 are the hotbar.
  */
 public class AutomaticExtraGUIMenu extends class_1703 {
-   public static final HashMap<String, Object> guistate = new HashMap();
-   public final class_1937 world;
-   public final class_1657 entity;
    public int x;
    public int y;
    public int z;
@@ -41,8 +35,6 @@ public class AutomaticExtraGUIMenu extends class_1703 {
 
    public AutomaticExtraGUIMenu(int id, class_1661 inv, class_1263 container) {
       super(ArrModMenus.AUTOMATIC_EXTRA_GUI, id);
-      this.entity = inv.field_7546;
-      this.world = inv.field_7546.field_6002;
       this.inventory = container;
       method_7621(new class_1735(this.inventory, 0, 43, 34) {
       });

@@ -99,7 +99,8 @@ public class Automaticredstone5BlockEntity extends class_2621 implements Extende
    }
 
    public class_1703 method_5465(int id, class_1661 inventory) {
-      // Generic one-row chest screen; it has nine slots while this entity has one.
+      // Generic three-row chest menu over its own new 27-slot inventory, not this entity's slot; the
+      // block opens no menu on use, so automation reaches the slot through the sided rules below.
       return class_1707.method_19248(id, inventory);
    }
 

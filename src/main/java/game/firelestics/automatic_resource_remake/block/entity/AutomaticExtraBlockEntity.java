@@ -17,7 +17,6 @@ import net.minecraft.class_2371;
 import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
-import net.minecraft.class_2591;
 import net.minecraft.class_2596;
 import net.minecraft.class_2621;
 import net.minecraft.class_2622;
@@ -37,7 +36,7 @@ public class AutomaticExtraBlockEntity extends class_2621 implements ExtendedScr
     private class_2371<class_1799> stacks = class_2371.method_10213(2, class_1799.field_8037);
 
     public AutomaticExtraBlockEntity(class_2338 position, class_2680 state) {
-        super((class_2591) ArrModBlockEntities.AUTOMATIC_EXTRA, position, state);
+        super(ArrModBlockEntities.AUTOMATIC_EXTRA, position, state);
     }
 
     @Override

@@ -17,7 +17,6 @@ import net.minecraft.class_2371;
 import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
-import net.minecraft.class_2591;
 import net.minecraft.class_2596;
 import net.minecraft.class_2621;
 import net.minecraft.class_2622;
@@ -38,7 +37,7 @@ public class Automaticechoshard4BlockEntity extends class_2621 implements Extend
     private class_2371<class_1799> stacks = class_2371.method_10213(1, class_1799.field_8037);
 
     public Automaticechoshard4BlockEntity(class_2338 position, class_2680 state) {
-        super((class_2591) ArrModBlockEntities.AUTOMATICECHOSHARD_4, position, state);
+        super(ArrModBlockEntities.AUTOMATICECHOSHARD_4, position, state);
     }
 
     @Override

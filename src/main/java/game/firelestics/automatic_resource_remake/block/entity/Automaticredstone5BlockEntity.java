@@ -18,7 +18,6 @@ import net.minecraft.class_2371;
 import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
-import net.minecraft.class_2591;
 import net.minecraft.class_2596;
 import net.minecraft.class_2621;
 import net.minecraft.class_2622;
@@ -35,7 +34,7 @@ public class Automaticredstone5BlockEntity extends class_2621 implements Extende
    private class_2371<class_1799> stacks;
 
    public Automaticredstone5BlockEntity(class_2338 position, class_2680 state) {
-      super((class_2591) ArrModBlockEntities.AUTOMATICREDSTONE_5, position, state);
+      super(ArrModBlockEntities.AUTOMATICREDSTONE_5, position, state);
       // One slot, all empty at first; the read path below keeps whatever size this list has when
       // loading.
       this.stacks = class_2371.method_10213(1, class_1799.field_8037);

@@ -18,7 +18,6 @@ import net.minecraft.class_2371;
 import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
-import net.minecraft.class_2591;
 import net.minecraft.class_2596;
 import net.minecraft.class_2621;
 import net.minecraft.class_2622;
@@ -35,7 +34,7 @@ public class ResourceboxBlockEntity extends class_2621 implements ExtendedScreen
    private class_2371<class_1799> stacks;
 
    public ResourceboxBlockEntity(class_2338 position, class_2680 state) {
-      super((class_2591) ArrModBlockEntities.RESOURCEBOX, position, state);
+      super(ArrModBlockEntities.RESOURCEBOX, position, state);
       // Thirty-six slots, matching the thirty-six container slots the menu lays out; the client
       // menu builds the same size.
       this.stacks = class_2371.method_10213(36, class_1799.field_8037);

@@ -75,7 +75,7 @@ public class Automaticredstone5BlockEntity extends class_2621 implements Extende
 
    public boolean method_5442() {
       // True only when every slot is empty; an empty list also counts as empty.
-      Iterator iterator = this.stacks.iterator();
+      Iterator<class_1799> iterator = this.stacks.iterator();
 
       class_1799 itemstack;
       do {
@@ -83,7 +83,7 @@ public class Automaticredstone5BlockEntity extends class_2621 implements Extende
             return true;
          }
 
-         itemstack = (class_1799)iterator.next();
+         itemstack = iterator.next();
       } while(itemstack.method_7960());
 
       return false;

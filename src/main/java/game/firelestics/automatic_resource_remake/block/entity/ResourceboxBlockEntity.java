@@ -74,7 +74,7 @@ public class ResourceboxBlockEntity extends class_2621 implements ExtendedScreen
 
    public boolean method_5442() {
       // Returns false at the first slot that is not empty.
-      Iterator iterator = this.stacks.iterator();
+      Iterator<class_1799> iterator = this.stacks.iterator();
 
       class_1799 itemstack;
       do {
@@ -82,7 +82,7 @@ public class ResourceboxBlockEntity extends class_2621 implements ExtendedScreen
             return true;
          }
 
-         itemstack = (class_1799)iterator.next();
+         itemstack = iterator.next();
       } while(itemstack.method_7960());
 
       return false;

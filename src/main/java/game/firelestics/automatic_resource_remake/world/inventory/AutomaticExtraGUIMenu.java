@@ -69,37 +69,37 @@ public class AutomaticExtraGUIMenu extends class_1703 {
       class_1799 itemstack = class_1799.field_8037;
       class_1735 slot = this.field_7761.get(index);
       if (slot != null && slot.method_7681()) {
-         class_1799 itemstack1 = slot.method_7677();
-         itemstack = itemstack1.method_7972();
+         class_1799 slotStack = slot.method_7677();
+         itemstack = slotStack.method_7972();
          if (index < 2) {
-            if (!this.method_7616(itemstack1, 2, this.field_7761.size(), true)) {
+            if (!this.method_7616(slotStack, 2, this.field_7761.size(), true)) {
                return class_1799.field_8037;
             }
 
-            slot.method_7670(itemstack1, itemstack);
-         } else if (!this.method_7616(itemstack1, 0, 2, false)) {
+            slot.method_7670(slotStack, itemstack);
+         } else if (!this.method_7616(slotStack, 0, 2, false)) {
             if (index < 29) {
-               if (!this.method_7616(itemstack1, 29, this.field_7761.size(), true)) {
+               if (!this.method_7616(slotStack, 29, this.field_7761.size(), true)) {
                   return class_1799.field_8037;
                }
-            } else if (!this.method_7616(itemstack1, 2, 29, false)) {
+            } else if (!this.method_7616(slotStack, 2, 29, false)) {
                return class_1799.field_8037;
             }
 
             return class_1799.field_8037;
          }
 
-         if (itemstack1.method_7960()) {
+         if (slotStack.method_7960()) {
             slot.method_7673(class_1799.field_8037);
          } else {
             slot.method_7668();
          }
 
-         if (itemstack1.method_7947() == itemstack.method_7947()) {
+         if (slotStack.method_7947() == itemstack.method_7947()) {
             return class_1799.field_8037;
          }
 
-         slot.method_7667(player, itemstack1);
+         slot.method_7667(player, slotStack);
       }
 
       return itemstack;

@@ -155,39 +155,39 @@ public class ResourceBoxGUIMenu extends class_1703 {
       class_1799 itemstack = class_1799.field_8037;
       class_1735 slot = this.field_7761.get(index);
       if (slot != null && slot.method_7681()) {
-         class_1799 itemstack1 = slot.method_7677();
-         itemstack = itemstack1.method_7972();
+         class_1799 slotStack = slot.method_7677();
+         itemstack = slotStack.method_7972();
          // Indices below 36 are the box's own slots.
          if (index < 36) {
-            if (!this.method_7616(itemstack1, 36, this.field_7761.size(), true)) {
+            if (!this.method_7616(slotStack, 36, this.field_7761.size(), true)) {
                return class_1799.field_8037;
             }
 
-            slot.method_7670(itemstack1, itemstack);
-         } else if (!this.method_7616(itemstack1, 0, 36, false)) {
+            slot.method_7670(slotStack, itemstack);
+         } else if (!this.method_7616(slotStack, 0, 36, false)) {
             if (index < 63) {
-               if (!this.method_7616(itemstack1, 63, this.field_7761.size(), true)) {
+               if (!this.method_7616(slotStack, 63, this.field_7761.size(), true)) {
                   return class_1799.field_8037;
                }
-            } else if (!this.method_7616(itemstack1, 36, 63, false)) {
+            } else if (!this.method_7616(slotStack, 36, 63, false)) {
                return class_1799.field_8037;
             }
 
             return class_1799.field_8037;
          }
 
-         if (itemstack1.method_7960()) {
+         if (slotStack.method_7960()) {
             slot.method_7673(class_1799.field_8037);
          } else {
             slot.method_7668();
          }
 
          // If nothing moved, an empty stack is returned so the transfer loop ends.
-         if (itemstack1.method_7947() == itemstack.method_7947()) {
+         if (slotStack.method_7947() == itemstack.method_7947()) {
             return class_1799.field_8037;
          }
 
-         slot.method_7667(player, itemstack1);
+         slot.method_7667(player, slotStack);
       }
 
       return itemstack;

@@ -23,9 +23,9 @@ public class AutomaticExtraGUIScreen extends class_465<AutomaticExtraGUIMenu> {
    }
 
    @Override
-   protected void method_2389(class_4587 ms, float partialTicks, int gx, int gy) {
+   protected void method_2389(class_4587 matrices, float partialTicks, int mouseX, int mouseY) {
       RenderSystem.setShaderTexture(0, texture);
-      method_25290(ms, this.field_2776, this.field_2800, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
+      method_25290(matrices, this.field_2776, this.field_2800, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
    }
 
    /**
